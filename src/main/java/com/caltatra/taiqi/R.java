@@ -633,7 +633,7 @@ public final class R {
           @attr name com.caltatra.taiqi:loopCount
         */
         public static final int GifView_loopCount = 1;
-    };
+    }
     public static final class xml {
         public static final int file_paths_private = 0x7f040000;
         public static final int file_paths_public = 0x7f040001;
